@@ -33,9 +33,8 @@ class BitsliceTransformTest {
 
     @Test
     void eachBitPositionIsAnIndependentLane() throws Exception {
-        List<Long> entering = words(enteringState());
-        CipherState mixed = new CipherState();
-        setWords(mixed, entering);
+        CipherState mixed = enteringState();
+        List<Long> entering = words(mixed);
         new BitsliceTransform(mixed).process(null, null);
         List<Long> mixedAfter = words(mixed);
         for (int k = 0; k < 64; k++) {

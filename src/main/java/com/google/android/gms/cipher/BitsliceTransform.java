@@ -263,8 +263,8 @@ final class BitsliceTransform implements BlockTransform {
         this.cipherState.w64 = this.cipherState.w49 | this.cipherState.w51;
         this.cipherState.w68 = this.cipherState.w64 ^ this.cipherState.w68;
         this.cipherState.w69 = this.cipherState.w68 ^ this.cipherState.w69;
-        // w42 is rebuilt from w68 here. Its earlier masked value, formed with w50 and w52, was
-        // last read just above.
+        // w42 is rebuilt from w68 here. Its earlier masked value, formed with w50 and w52, is
+        // read for the last time on this line.
         this.cipherState.w42 = this.cipherState.w68 ^ this.cipherState.w42;
         this.cipherState.w42 = this.cipherState.w58 & this.cipherState.w42;
         this.cipherState.w68 = this.cipherState.w50 & this.cipherState.w64;
@@ -729,7 +729,6 @@ final class BitsliceTransform implements BlockTransform {
         this.cipherState.w56 = this.cipherState.w54 ^ this.cipherState.w56;
         this.cipherState.w56 = this.cipherState.w56 & (~this.cipherState.w101);
         this.cipherState.w56 = this.cipherState.w76 ^ this.cipherState.w56;
-        // Last read of the entering w100 before the word is reused as scratch below.
         this.cipherState.w56 = this.cipherState.w56 ^ this.cipherState.w100;
         this.cipherState.w76 = this.cipherState.w86 & this.cipherState.w85;
         this.cipherState.w54 = this.cipherState.w86 & (~this.cipherState.w76);
@@ -741,6 +740,7 @@ final class BitsliceTransform implements BlockTransform {
         this.cipherState.w31 = this.cipherState.w88 | this.cipherState.w31;
         this.cipherState.w31 = this.cipherState.w85 ^ this.cipherState.w31;
         this.cipherState.w57 = this.cipherState.w31 ^ this.cipherState.w57;
+        // Last read of the entering w100 before the word is reused as scratch below.
         this.cipherState.w57 = this.cipherState.w100 & (~this.cipherState.w57);
         this.cipherState.w100 = this.cipherState.w87 & (~this.cipherState.w76);
         this.cipherState.w100 = this.cipherState.w88 & (~this.cipherState.w100);
@@ -1051,7 +1051,7 @@ final class BitsliceTransform implements BlockTransform {
         this.cipherState.w123 = this.cipherState.w43 & (~this.cipherState.w116);
         this.cipherState.w68 = this.cipherState.w43 & (~this.cipherState.w116);
         this.cipherState.w68 = this.cipherState.w138 ^ this.cipherState.w68;
-        // w119 and w114 both get w43 & ~w33. Only w114 is changed afterwards.
+        // w119 and w114 both get w43 & ~w33. Neither is changed afterwards.
         this.cipherState.w119 = this.cipherState.w43 & (~this.cipherState.w33);
         this.cipherState.w114 = this.cipherState.w43 & (~this.cipherState.w33);
         this.cipherState.w99 = this.cipherState.w33 & (~this.cipherState.w32);
@@ -1208,7 +1208,7 @@ final class BitsliceTransform implements BlockTransform {
         this.cipherState.w145 = this.cipherState.w145 & (~this.cipherState.w101);
         this.cipherState.w145 = this.cipherState.w111 ^ this.cipherState.w145;
         this.cipherState.w145 = this.cipherState.w109 & (~this.cipherState.w145);
-        // Final write of the pass. w111 is overwritten only after the line above has read its
+        // Final write of the pass. w111 is overwritten only after the lines above have read its
         // earlier value.
         this.cipherState.w111 = this.cipherState.w139 & (~this.cipherState.w155);
     }
